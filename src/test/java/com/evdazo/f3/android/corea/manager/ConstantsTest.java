@@ -47,7 +47,8 @@ public class ConstantsTest {
     public void startCreatesAppAndFixesFoldersAndUrls() {
         assertTrue(app instanceof App);
         assertSame(app, App.CONTEXT);
-        // setBack() empties it after every test, so only App.onCreate, through InitValue, filled it.
+        // setBack() empties it after every test, so only App.onCreate, through InitValue, filled it,
+        // with the fallback, as nothing is stored.
         assertEquals(ClientConfig.ModuleServer, Constants.MODULE_INTERFACE_SERVER);
         // The folders are fixed from the App and the storage of the test during which Constants loaded.
         assertTrue(Constants.PRIVATE_CATCHE_DIR.endsWith(File.separator + app.getCacheDir().getName() + File.separator));
@@ -112,12 +113,6 @@ public class ConstantsTest {
 
         Constants.MODULE_INTERFACE_SERVER = "";
         assertEquals("https://other.vendor.example", Constants.getModuleInterfaceServer(app));
-    }
-
-    @Test
-    public void moduleServerFallsBackToClientConfigWhenNothingIsStored() {
-        Constants.MODULE_INTERFACE_SERVER = "";
-        assertEquals(ClientConfig.ModuleServer, Constants.getModuleInterfaceServer(app));
     }
 
     @Test
