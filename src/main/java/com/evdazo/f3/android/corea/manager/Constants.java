@@ -197,9 +197,9 @@ public class Constants {
      * the cached value even if the stored preference changes, until the field is set back to
      * empty.
      */
-    public static String getModuleInterfaceServer(Context activity) {
+    public static String getModuleInterfaceServer(Context context) {
         if (StringUtil.isNullOrEmpty(MODULE_INTERFACE_SERVER)) {
-            PreferencesManager pre = new PreferencesManager(activity);
+            PreferencesManager pre = new PreferencesManager(context);
             if (!pre.getHttpMainServer().equalsIgnoreCase("")) {
                 MODULE_INTERFACE_SERVER = pre.getHttpMainServer();
                 if (!MODULE_INTERFACE_SERVER.contains("http")) {
@@ -217,9 +217,9 @@ public class Constants {
      * Same lookup as getModuleInterfaceServer, but for the central server. It falls back to
      * ClientConfig.Global_ServerDomain and caches the result in MAIN_INTERFACE_SERVER.
      */
-    public static String getCentralInterfaceServer(Context activity) {
+    public static String getCentralInterfaceServer(Context context) {
         if (StringUtil.isNullOrEmpty(MAIN_INTERFACE_SERVER)) {
-            PreferencesManager pre = new PreferencesManager(activity);
+            PreferencesManager pre = new PreferencesManager(context);
             if (!pre.getCentralServer().equalsIgnoreCase("")) {
                 MAIN_INTERFACE_SERVER = pre.getCentralServer();
                 if (!MAIN_INTERFACE_SERVER.contains("http")) {
@@ -239,8 +239,7 @@ public class Constants {
      * "Csa/sendmessage?ModuleType=3".
      */
     public static String GetCsaUrl(String inter, Object... params) {
-        String s = domainUrl + CSA_INTERFACE_FOLDER + inter + "?ModuleType=" + params[0];
-        return s;
+        return domainUrl + CSA_INTERFACE_FOLDER + inter + "?ModuleType=" + params[0];
     }
 
     /**
