@@ -55,9 +55,6 @@ public class Constants {
     public static final int REGISTER_STATUS_INVALID = 0;// 无效成员，未注册。
     public static final int REGISTER_STATUS_VIRTUAL = 1;// 虚拟成员 已经输入密码但是未激活。
     public static final int REGISTER_STATUS_SUCCESS = 9;// 注册完毕 真实注册成功
-    /**
-     * 3 * 60 = 180.
-     */
     public static final int TEST_CODE_SEND_DISTANCE = 3 * 60;
     public static final int LIST_VIEW_TYPE_LIST = 0;
     public static final int LIST_VIEW_TYPE_ICON = 1;
@@ -377,9 +374,6 @@ public class Constants {
     public static final String NEW_VOICE = TT_ROOT + "new_voice" + File.separator;
     public static final String NEW_PIC = TT_ROOT + "new_pic" + File.separator;
     public static final String TT_MUSIC = TT_ROOT + "music" + File.separator;
-    /**
-     * 5 * 30 = 150.
-     */
     public static final int TT_CHECK_RECEIVE_MESSAGE_INTERVAL = 5 * 30;
     public static final int TT_GET_MESSAGE_NOTIFY_INTERVAL = 60;
     public static final int TT_GET_MESSAGE_NOTIFY_DAYSPAN = 3; // 收取近3天的消息
@@ -532,9 +526,6 @@ public class Constants {
          * These URLs use ClientConfig.ModuleServer directly rather than domainUrl.
          */
         public static String SHAREROOT = ClientConfig.ModuleServer + "/EComB/detail.html?";// 分享内容
-        /**
-         * Mutable, and starts at 0.
-         */
         public static int ecb_moduleType = 0;
         public static final String MODULE_ECB_BASE_URL = ClientConfig.ModuleServer + "/EComB/ashx/";
         public static final String MODULE_ECB_TRACK = ClientConfig.ModuleServer + "/EComB/WuLiu.html?";// 追踪地址
